@@ -1,0 +1,39 @@
+package gov.va.viers.d2d.common.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the gov.va.viers.d2d.common.v1 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: gov.va.viers.d2d.common.v1
+     */
+    public ObjectFactory() {
+    }
+
+    public FaultResponseType createFaultResponseType() {
+        return new FaultResponseType();
+    }
+
+    public ResponseHeaderType createResponseHeaderType() {
+        return new ResponseHeaderType();
+    }
+
+    /**
+     * The caller must set the header fields before marshalling.
+     */
+    public RequestHeaderType createRequestHeaderType() {
+        return new RequestHeaderType();
+    }
+}
