@@ -18,10 +18,14 @@ public class ObjectFactoryTest {
     private static final String NS = "http://viers.domain/d2d/wrapperservice/VetsnetBGSWrapperService/v1";
 
     private final ObjectFactory factory = new ObjectFactory();
+    private final JAXBContext context;
+
+    public ObjectFactoryTest() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class, gov.va.viers.d2d.common.v1.ObjectFactory.class);
+    }
 
     /** Marshals the element to XML text and reads that text back. */
-    private static JAXBElement<?> roundTrip(JAXBElement<?> element) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class, gov.va.viers.d2d.common.v1.ObjectFactory.class);
+    private JAXBElement<?> roundTrip(JAXBElement<?> element) throws Exception {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(element, xml);
         return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
