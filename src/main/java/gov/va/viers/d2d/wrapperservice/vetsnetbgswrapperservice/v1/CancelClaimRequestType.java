@@ -40,7 +40,7 @@ public class CancelClaimRequestType {
     // Every element here is required by the schema, but JAXB fills or emits these fields directly,
     // not through setters, and leaves a null field out rather than failing. propOrder fixes the
     // element order and must list each field name exactly, or creating the JAXB context fails.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://viers.domain/d2d/common/v1", required = true)
     protected RequestHeaderType requestHeader;
     // Plain strings with no length or format checks, so empty strings pass through unchanged.
     @XmlElement(required = true)

@@ -1,6 +1,7 @@
 package gov.va.viers.d2d.wrapperservice.vetsnetbgswrapperservice.v1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import gov.va.viers.d2d.common.v1.RequestHeaderType;
 
@@ -10,8 +11,11 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 public class ObjectFactoryTest {
 
@@ -58,5 +62,20 @@ public class ObjectFactoryTest {
         CheckClaimStatusResponseType value = (CheckClaimStatusResponseType) element.getValue();
         assertEquals("SUCCESS", value.getResponseStatus().getStatus());
         assertEquals("PEND", value.getClaimStatus());
+    }
+
+    @Test
+    public void cancelClaimRequestPutsItsHeaderInTheCommonNamespace() throws Exception {
+        CancelClaimRequestType request = factory.createCancelClaimRequestType();
+        request.setRequestHeader(new gov.va.viers.d2d.common.v1.ObjectFactory().createRequestHeaderType());
+        request.setFileNumber("796123456");
+        DOMResult xml = new DOMResult();
+        context.createMarshaller().marshal(factory.createCancelClaimRequest(request), xml);
+        Element header = (Element) ((Document) xml.getNode()).getDocumentElement().getFirstChild();
+        assertEquals("requestHeader", header.getLocalName());
+        assertEquals("http://viers.domain/d2d/common/v1", header.getNamespaceURI());
+        CancelClaimRequestType read = (CancelClaimRequestType) roundTrip(factory.createCancelClaimRequest(request)).getValue();
+        assertEquals("796123456", read.getFileNumber());
+        assertNotNull(read.getRequestHeader());
     }
 }
